@@ -1,6 +1,7 @@
 package com.lannemex.wallpapers41;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,10 +34,12 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void resumeReloadsPage() {
+	public void resumeRegistersBridgeAndReloadsPage() {
+		Object bridge = shadowOf(webView).getJavascriptInterface("Wallpaper");
 		webView.loadUrl("about:blank");
 		controller.pause().resume();
 		assertEquals(PAGE, shadowOf(webView).getLastLoadedUrl());
+		assertNotSame(bridge, shadowOf(webView).getJavascriptInterface("Wallpaper"));
 	}
 
 	@Test
