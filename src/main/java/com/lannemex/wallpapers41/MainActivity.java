@@ -2,7 +2,6 @@ package com.lannemex.wallpapers41;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.chartboost.sdk.ChartBoost;
 import com.google.ads.AdRequest;
@@ -27,10 +26,7 @@ public class MainActivity extends DroidGap {
 		
 		//Banner ad
 		adView = new AdView(this, AdSize.BANNER, AdMob_Ad_Unit);
-        // The cast requires the DroidGap root to be a LinearLayout, or it throws
-        // ClassCastException.
-        LinearLayout layout = (LinearLayout)root;
-        layout.addView(adView);
+        root.addView(adView);
         AdRequest request = new AdRequest();
         adView.loadAd(request);
         
