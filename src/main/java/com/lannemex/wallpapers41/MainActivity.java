@@ -60,7 +60,7 @@ public class MainActivity extends DroidGap {
 		 * This is 0 until a number has been saved.
 		 */
 		public int imageNumber(){
-			SharedPreferences sharedPreferences = getSharedPreferences(PREFS_NAME, 0);
+			SharedPreferences sharedPreferences = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 			int wallpaper_image_number = sharedPreferences.getInt("wallpaperImageNumber", 0);
 			return wallpaper_image_number;
 		}
@@ -70,7 +70,7 @@ public class MainActivity extends DroidGap {
 		 * "home".
 		 */
 		public String appStage(){
-			SharedPreferences sharedPreferences = getSharedPreferences(PREFS_NAME, 0);
+			SharedPreferences sharedPreferences = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 			String wallpaper_app_stage = sharedPreferences.getString("wallpaperAppStage", "home");
 			
 			SharedPreferences.Editor cb_next = sharedPreferences.edit();
@@ -82,7 +82,7 @@ public class MainActivity extends DroidGap {
 			return wallpaper_app_stage;
 		}
 		public boolean rated(){
-			SharedPreferences sharedPreferences = getSharedPreferences(PREFS_NAME, 0);
+			SharedPreferences sharedPreferences = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 			boolean app_rated = sharedPreferences.getBoolean("wallpaperRated", false);
 			return app_rated;
 		}
@@ -90,7 +90,7 @@ public class MainActivity extends DroidGap {
 		 * This is 0 until a count has been saved.
 		 */
 		public int sinceRating(){
-			SharedPreferences sharedPreferences = getSharedPreferences(PREFS_NAME, 0);
+			SharedPreferences sharedPreferences = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 			int img_since_rating = sharedPreferences.getInt("imgSinceRating", 0);
 			return img_since_rating;
 		}

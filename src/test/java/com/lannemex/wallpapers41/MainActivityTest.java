@@ -49,7 +49,7 @@ public class MainActivityTest {
 		assertEquals("home", bridge.appStage());
 		assertEquals(false, bridge.rated());
 		assertEquals(0, bridge.sinceRating());
-		controller.get().getSharedPreferences(MainActivity.PREFS_NAME, 0).edit().putInt("wallpaperImageNumber", 7)
+		controller.get().getSharedPreferences(MainActivity.PREFS_NAME, MainActivity.MODE_PRIVATE).edit().putInt("wallpaperImageNumber", 7)
 				.putString("wallpaperAppStage", "next").putBoolean("wallpaperRated", true).putInt("imgSinceRating", 3).commit();
 		assertEquals(7, bridge.imageNumber());
 		assertEquals("next", bridge.appStage());
