@@ -73,11 +73,11 @@ public class MainActivity extends DroidGap {
 			SharedPreferences sharedPreferences = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 			String wallpaper_app_stage = sharedPreferences.getString("wallpaperAppStage", "home");
 			
-			SharedPreferences.Editor cb_next = sharedPreferences.edit();
-			cb_next.putString("wallpaperAppStage", "home");
+			SharedPreferences.Editor editor = sharedPreferences.edit();
+			editor.putString("wallpaperAppStage", "home");
 			// commit() writes synchronously, so the reset is stored before the old value is
 			// returned.
-			cb_next.commit();
+			editor.commit();
 			
 			return wallpaper_app_stage;
 		}
